@@ -28,8 +28,8 @@ public class GuiGraphics extends class_332 {
 		return class_310.method_1551().method_22683().method_4502();
 	}
 
-	public void drawString(class_327 font, String clockText, int x, int y, int color) {
-		class_332.method_25303(matrices, font, clockText, x, y, color);
+	public void drawString(class_327 font, String text, int x, int y, int color) {
+		class_332.method_25303(matrices, font, text, x, y, color);
 	}
 
 	public void renderItem(class_1799 stack, int x, int y, int z) {
